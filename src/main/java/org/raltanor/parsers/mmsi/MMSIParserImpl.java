@@ -169,8 +169,8 @@ token = nextToken10(inputReader);
                             case 32:
                                 break;
                             case 6:
-                                // Token 6 is a run of seven digits, read as a number. Leading
-                                // zeros are lost, so "0000123" becomes 123.
+                                // Token 6 is a run of eight digits, read as a number. Leading
+                                // zeros are lost, so "00000123" becomes 123.
                                 curInt = Primitives.parseInt(inputReader); type=3;
                                 break;
                             case 7:
@@ -373,8 +373,8 @@ shipStation((MIDEntry) ((Object[]) val_stack[12])[sp+0], ((int[]) val_stack[3])[
                                 stateStack[sp] = 20;
                                 token = -1;
                                 continue;
-                            // Handheld VHF: '8' plus seven digits, eight digits in all, one
-                            // shorter than the other forms. For "81234567" the value is 1234567.
+                            // Handheld VHF: '8' plus eight digits, nine digits in all. For
+                            // "812345678" the value is 12345678.
                             case 12:
                                 if (curTok != 6) break loop;
                                 sp+=1;
@@ -809,7 +809,7 @@ ret=24;
     }
 
     /**
-     * Matches exactly seven digits (token 6). A shorter run fails with -1.
+     * Matches exactly eight digits (token 6). A shorter run fails with -1.
      */
     private int nextToken6(InputReader inputReader)
     {
@@ -885,8 +885,23 @@ ret=24;
                                                         {
                                                             if (CC >=48 && CC < 58)
                                                             {
-                                                            ret=6;
-                                                                return ret;
+                                                            ret=-1;
+                                                                CC = inputReader.read();
+                                                                if (CC<0)
+                                                                {
+                                                                if (ret==-1) return 0 ;else return ret;
+                                                                }
+                                                                else
+                                                                {
+                                                                    if (CC >=48 && CC < 58)
+                                                                    {
+                                                                    ret=6;
+                                                                        return ret;
+                                                                    }
+                                                                    if (ret==-1) return ret;
+                                                                    inputReader.unread(CC);
+                                                                    return ret;
+                                                                }
                                                             }
 
                                                             if (ret==-1) return ret;
