@@ -1180,13 +1180,12 @@ public class NMEADispatcherImpl extends NMEADispatcher
             {
                 tr.commit(tag);
             });
-            // Empties the recorded values so the next transaction starts with nothing. This is
-            // skipped if an observer throws before this point, but the semaphore is still released
-            // below.
-            clear();
         }
     finally
         {
+            // Empties the recorded values so the next transaction starts with nothing, even if an
+            // observer threw during the replay or a commit.
+            clear();
             // Released in finally so that an exception during the replay, or from a commit, cannot
             // leave later transactions blocked in start.
             semaphore.release();

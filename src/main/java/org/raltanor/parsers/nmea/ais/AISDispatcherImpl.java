@@ -1648,12 +1648,12 @@ public class AISDispatcherImpl extends AISDispatcher
             {
                 tr.commit(transactionName);
             });
-            // Clears the buffer only after the transactional observers return, so the next
-            // transaction starts empty.
-            clear();
         }
         finally
         {
+            // Clears the buffer only after the transactional observers return, or throw, so the
+            // next transaction starts empty.
+            clear();
             // The permit is released even if an observer throws during replay or commit, so a
             // later start can still go ahead.
             semaphore.release();
