@@ -1666,1113 +1666,1113 @@ public class AISDispatcherImpl extends AISDispatcher
      * checked must be the same string commit later passes to observers.set.
      */
     @Override
-    public void setOwnMessage(boolean m)
+    public void setOwnMessage(boolean ownMessage)
     {
         // Checked on every call, so an observer registered mid-transaction gets the values set
         // after it was registered, but not the earlier ones.
         if (observers.containsProperty("ownMessage"))
         {
-            set(Prop.OwnMessage_boolean.ordinal(), m);
+            set(Prop.OwnMessage_boolean.ordinal(), ownMessage);
         }
     }
 
     @Override
-    public void setMessageType(org.raltanor.parsers.nmea.ais.MessageTypes m)
+    public void setMessageType(org.raltanor.parsers.nmea.ais.MessageTypes messageTypes)
     {
         // A null enum value is buffered like any other object, because only the property name is
         // checked.
         if (observers.containsProperty("messageType"))
         {
-            set(Prop.MessageType_org_raltanor_parsers_nmea_ais_MessageTypes.ordinal(), m);
+            set(Prop.MessageType_org_raltanor_parsers_nmea_ais_MessageTypes.ordinal(), messageTypes);
         }
     }
 
     @Override
-    public void setRepeatIndicator(int m)
+    public void setRepeatIndicator(int repeatIndicator)
     {
         if (observers.containsProperty("repeatIndicator"))
         {
-            set(Prop.RepeatIndicator_int.ordinal(), m);
+            set(Prop.RepeatIndicator_int.ordinal(), repeatIndicator);
         }
     }
 
     @Override
-    public void setMmsi(int m)
+    public void setMmsi(int mmsi)
     {
         if (observers.containsProperty("mmsi"))
         {
-            set(Prop.Mmsi_int.ordinal(), m);
+            set(Prop.Mmsi_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setNavigationStatus(org.raltanor.parsers.nmea.ais.NavigationStatus m)
+    public void setNavigationStatus(org.raltanor.parsers.nmea.ais.NavigationStatus navigationStatus)
     {
         if (observers.containsProperty("navigationStatus"))
         {
-            set(Prop.NavigationStatus_org_raltanor_parsers_nmea_ais_NavigationStatus.ordinal(), m);
+            set(Prop.NavigationStatus_org_raltanor_parsers_nmea_ais_NavigationStatus.ordinal(), navigationStatus);
         }
     }
 
     @Override
-    public void setRateOfTurn(float m)
+    public void setRateOfTurn(float degreesPerMinute)
     {
         if (observers.containsProperty("rateOfTurn"))
         {
-            set(Prop.RateOfTurn_float.ordinal(), m);
+            set(Prop.RateOfTurn_float.ordinal(), degreesPerMinute);
         }
     }
 
     @Override
-    public void setSpeed(float m)
+    public void setSpeed(float knots)
     {
         if (observers.containsProperty("speed"))
         {
-            set(Prop.Speed_float.ordinal(), m);
+            set(Prop.Speed_float.ordinal(), knots);
         }
     }
 
     @Override
-    public void setPositionAccuracy(boolean m)
+    public void setPositionAccuracy(boolean accuracy)
     {
         if (observers.containsProperty("positionAccuracy"))
         {
-            set(Prop.PositionAccuracy_boolean.ordinal(), m);
+            set(Prop.PositionAccuracy_boolean.ordinal(), accuracy);
         }
     }
 
     @Override
-    public void setLongitude(float m)
+    public void setLongitude(float degrees)
     {
         if (observers.containsProperty("longitude"))
         {
-            set(Prop.Longitude_float.ordinal(), m);
+            set(Prop.Longitude_float.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setLatitude(float m)
+    public void setLatitude(float degrees)
     {
         if (observers.containsProperty("latitude"))
         {
-            set(Prop.Latitude_float.ordinal(), m);
+            set(Prop.Latitude_float.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setCourse(float m)
+    public void setCourse(float cog)
     {
         if (observers.containsProperty("course"))
         {
-            set(Prop.Course_float.ordinal(), m);
+            set(Prop.Course_float.ordinal(), cog);
         }
     }
 
     @Override
-    public void setHeading(int m)
+    public void setHeading(int heading)
     {
         if (observers.containsProperty("heading"))
         {
-            set(Prop.Heading_int.ordinal(), m);
+            set(Prop.Heading_int.ordinal(), heading);
         }
     }
 
     @Override
-    public void setSecond(int m)
+    public void setSecond(int second)
     {
         if (observers.containsProperty("second"))
         {
-            set(Prop.Second_int.ordinal(), m);
+            set(Prop.Second_int.ordinal(), second);
         }
     }
 
     @Override
-    public void setManeuver(org.raltanor.parsers.nmea.ais.ManeuverIndicator m)
+    public void setManeuver(org.raltanor.parsers.nmea.ais.ManeuverIndicator maneuverIndicator)
     {
         if (observers.containsProperty("maneuver"))
         {
-            set(Prop.Maneuver_org_raltanor_parsers_nmea_ais_ManeuverIndicator.ordinal(), m);
+            set(Prop.Maneuver_org_raltanor_parsers_nmea_ais_ManeuverIndicator.ordinal(), maneuverIndicator);
         }
     }
 
     @Override
-    public void setRaim(boolean m)
+    public void setRaim(boolean raim)
     {
         if (observers.containsProperty("raim"))
         {
-            set(Prop.Raim_boolean.ordinal(), m);
+            set(Prop.Raim_boolean.ordinal(), raim);
         }
     }
 
     @Override
-    public void setRadioStatus(int m)
+    public void setRadioStatus(int radio)
     {
         if (observers.containsProperty("radioStatus"))
         {
-            set(Prop.RadioStatus_int.ordinal(), m);
+            set(Prop.RadioStatus_int.ordinal(), radio);
         }
     }
 
     @Override
-    public void setYear(int m)
+    public void setYear(int year)
     {
         if (observers.containsProperty("year"))
         {
-            set(Prop.Year_int.ordinal(), m);
+            set(Prop.Year_int.ordinal(), year);
         }
     }
 
     @Override
-    public void setMonth(int m)
+    public void setMonth(int month)
     {
         if (observers.containsProperty("month"))
         {
-            set(Prop.Month_int.ordinal(), m);
+            set(Prop.Month_int.ordinal(), month);
         }
     }
 
     @Override
-    public void setDay(int m)
+    public void setDay(int day)
     {
         if (observers.containsProperty("day"))
         {
-            set(Prop.Day_int.ordinal(), m);
+            set(Prop.Day_int.ordinal(), day);
         }
     }
 
     @Override
-    public void setHour(int m)
+    public void setHour(int hour)
     {
         if (observers.containsProperty("hour"))
         {
-            set(Prop.Hour_int.ordinal(), m);
+            set(Prop.Hour_int.ordinal(), hour);
         }
     }
 
     @Override
-    public void setMinute(int m)
+    public void setMinute(int minute)
     {
         if (observers.containsProperty("minute"))
         {
-            set(Prop.Minute_int.ordinal(), m);
+            set(Prop.Minute_int.ordinal(), minute);
         }
     }
 
     @Override
-    public void setEpfd(org.raltanor.parsers.nmea.ais.EPFDFixTypes m)
+    public void setEpfd(org.raltanor.parsers.nmea.ais.EPFDFixTypes epfdFixTypes)
     {
         if (observers.containsProperty("epfd"))
         {
-            set(Prop.Epfd_org_raltanor_parsers_nmea_ais_EPFDFixTypes.ordinal(), m);
+            set(Prop.Epfd_org_raltanor_parsers_nmea_ais_EPFDFixTypes.ordinal(), epfdFixTypes);
         }
     }
 
     @Override
-    public void setVersion(int m)
+    public void setVersion(int version)
     {
         if (observers.containsProperty("version"))
         {
-            set(Prop.Version_int.ordinal(), m);
+            set(Prop.Version_int.ordinal(), version);
         }
     }
 
     @Override
-    public void setImoNumber(int m)
+    public void setImoNumber(int imo)
     {
         if (observers.containsProperty("imoNumber"))
         {
-            set(Prop.ImoNumber_int.ordinal(), m);
+            set(Prop.ImoNumber_int.ordinal(), imo);
         }
     }
 
     @Override
-    public void setCallSign(java.lang.String m)
+    public void setCallSign(java.lang.String callSign)
     {
         if (observers.containsProperty("callSign"))
         {
-            set(Prop.CallSign_java_lang_String.ordinal(), m);
+            set(Prop.CallSign_java_lang_String.ordinal(), callSign);
         }
     }
 
     @Override
-    public void setVesselName(java.lang.String m)
+    public void setVesselName(java.lang.String vesselName)
     {
         if (observers.containsProperty("vesselName"))
         {
-            set(Prop.VesselName_java_lang_String.ordinal(), m);
+            set(Prop.VesselName_java_lang_String.ordinal(), vesselName);
         }
     }
 
     @Override
-    public void setDimensionToBow(int m)
+    public void setDimensionToBow(int dimension)
     {
         if (observers.containsProperty("dimensionToBow"))
         {
-            set(Prop.DimensionToBow_int.ordinal(), m);
+            set(Prop.DimensionToBow_int.ordinal(), dimension);
         }
     }
 
     @Override
-    public void setDimensionToStern(int m)
+    public void setDimensionToStern(int dimension)
     {
         if (observers.containsProperty("dimensionToStern"))
         {
-            set(Prop.DimensionToStern_int.ordinal(), m);
+            set(Prop.DimensionToStern_int.ordinal(), dimension);
         }
     }
 
     @Override
-    public void setDimensionToPort(int m)
+    public void setDimensionToPort(int dimension)
     {
         if (observers.containsProperty("dimensionToPort"))
         {
-            set(Prop.DimensionToPort_int.ordinal(), m);
+            set(Prop.DimensionToPort_int.ordinal(), dimension);
         }
     }
 
     @Override
-    public void setDimensionToStarboard(int m)
+    public void setDimensionToStarboard(int dimension)
     {
         if (observers.containsProperty("dimensionToStarboard"))
         {
-            set(Prop.DimensionToStarboard_int.ordinal(), m);
+            set(Prop.DimensionToStarboard_int.ordinal(), dimension);
         }
     }
 
     @Override
-    public void setDraught(float m)
+    public void setDraught(float meters)
     {
         if (observers.containsProperty("draught"))
         {
-            set(Prop.Draught_float.ordinal(), m);
+            set(Prop.Draught_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setDestination(java.lang.String m)
+    public void setDestination(java.lang.String destination)
     {
         if (observers.containsProperty("destination"))
         {
-            set(Prop.Destination_java_lang_String.ordinal(), m);
+            set(Prop.Destination_java_lang_String.ordinal(), destination);
         }
     }
 
     @Override
-    public void setDte(boolean m)
+    public void setDte(boolean ready)
     {
         if (observers.containsProperty("dte"))
         {
-            set(Prop.Dte_boolean.ordinal(), m);
+            set(Prop.Dte_boolean.ordinal(), ready);
         }
     }
 
     @Override
-    public void setShipType(org.raltanor.parsers.nmea.ais.CodesForShipType m)
+    public void setShipType(org.raltanor.parsers.nmea.ais.CodesForShipType codesForShipType)
     {
         if (observers.containsProperty("shipType"))
         {
-            set(Prop.ShipType_org_raltanor_parsers_nmea_ais_CodesForShipType.ordinal(), m);
+            set(Prop.ShipType_org_raltanor_parsers_nmea_ais_CodesForShipType.ordinal(), codesForShipType);
         }
     }
 
     @Override
-    public void setSequenceNumber(int m)
+    public void setSequenceNumber(int seq)
     {
         if (observers.containsProperty("sequenceNumber"))
         {
-            set(Prop.SequenceNumber_int.ordinal(), m);
+            set(Prop.SequenceNumber_int.ordinal(), seq);
         }
     }
 
     @Override
-    public void setDestinationMMSI(int m)
+    public void setDestinationMMSI(int mmsi)
     {
         if (observers.containsProperty("destinationMMSI"))
         {
-            set(Prop.DestinationMMSI_int.ordinal(), m);
+            set(Prop.DestinationMMSI_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setRetransmit(boolean m)
+    public void setRetransmit(boolean retransmit)
     {
         if (observers.containsProperty("retransmit"))
         {
-            set(Prop.Retransmit_boolean.ordinal(), m);
+            set(Prop.Retransmit_boolean.ordinal(), retransmit);
         }
     }
 
     @Override
-    public void setDac(int m)
+    public void setDac(int dac)
     {
         if (observers.containsProperty("dac"))
         {
-            set(Prop.Dac_int.ordinal(), m);
+            set(Prop.Dac_int.ordinal(), dac);
         }
     }
 
     @Override
-    public void setFid(int m)
+    public void setFid(int fid)
     {
         if (observers.containsProperty("fid"))
         {
-            set(Prop.Fid_int.ordinal(), m);
+            set(Prop.Fid_int.ordinal(), fid);
         }
     }
 
     @Override
-    public void setLastPort(java.lang.String m)
+    public void setLastPort(java.lang.String lastPort)
     {
         if (observers.containsProperty("lastPort"))
         {
-            set(Prop.LastPort_java_lang_String.ordinal(), m);
+            set(Prop.LastPort_java_lang_String.ordinal(), lastPort);
         }
     }
 
     @Override
-    public void setLastPortMonth(int m)
+    public void setLastPortMonth(int month)
     {
         if (observers.containsProperty("lastPortMonth"))
         {
-            set(Prop.LastPortMonth_int.ordinal(), m);
+            set(Prop.LastPortMonth_int.ordinal(), month);
         }
     }
 
     @Override
-    public void setLastPortDay(int m)
+    public void setLastPortDay(int day)
     {
         if (observers.containsProperty("lastPortDay"))
         {
-            set(Prop.LastPortDay_int.ordinal(), m);
+            set(Prop.LastPortDay_int.ordinal(), day);
         }
     }
 
     @Override
-    public void setLastPortHour(int m)
+    public void setLastPortHour(int hour)
     {
         if (observers.containsProperty("lastPortHour"))
         {
-            set(Prop.LastPortHour_int.ordinal(), m);
+            set(Prop.LastPortHour_int.ordinal(), hour);
         }
     }
 
     @Override
-    public void setLastPortMinute(int m)
+    public void setLastPortMinute(int minute)
     {
         if (observers.containsProperty("lastPortMinute"))
         {
-            set(Prop.LastPortMinute_int.ordinal(), m);
+            set(Prop.LastPortMinute_int.ordinal(), minute);
         }
     }
 
     @Override
-    public void setNextPort(java.lang.String m)
+    public void setNextPort(java.lang.String nextPort)
     {
         if (observers.containsProperty("nextPort"))
         {
-            set(Prop.NextPort_java_lang_String.ordinal(), m);
+            set(Prop.NextPort_java_lang_String.ordinal(), nextPort);
         }
     }
 
     @Override
-    public void setNextPortMonth(int m)
+    public void setNextPortMonth(int month)
     {
         if (observers.containsProperty("nextPortMonth"))
         {
-            set(Prop.NextPortMonth_int.ordinal(), m);
+            set(Prop.NextPortMonth_int.ordinal(), month);
         }
     }
 
     @Override
-    public void setNextPortDay(int m)
+    public void setNextPortDay(int day)
     {
         if (observers.containsProperty("nextPortDay"))
         {
-            set(Prop.NextPortDay_int.ordinal(), m);
+            set(Prop.NextPortDay_int.ordinal(), day);
         }
     }
 
     @Override
-    public void setNextPortHour(int m)
+    public void setNextPortHour(int hour)
     {
         if (observers.containsProperty("nextPortHour"))
         {
-            set(Prop.NextPortHour_int.ordinal(), m);
+            set(Prop.NextPortHour_int.ordinal(), hour);
         }
     }
 
     @Override
-    public void setNextPortMinute(int m)
+    public void setNextPortMinute(int minute)
     {
         if (observers.containsProperty("nextPortMinute"))
         {
-            set(Prop.NextPortMinute_int.ordinal(), m);
+            set(Prop.NextPortMinute_int.ordinal(), minute);
         }
     }
 
     @Override
-    public void setMainDangerousGood(java.lang.String m)
+    public void setMainDangerousGood(java.lang.String mainDangerousGood)
     {
         if (observers.containsProperty("mainDangerousGood"))
         {
-            set(Prop.MainDangerousGood_java_lang_String.ordinal(), m);
+            set(Prop.MainDangerousGood_java_lang_String.ordinal(), mainDangerousGood);
         }
     }
 
     @Override
-    public void setImdCategory(java.lang.String m)
+    public void setImdCategory(java.lang.String imdCategory)
     {
         if (observers.containsProperty("imdCategory"))
         {
-            set(Prop.ImdCategory_java_lang_String.ordinal(), m);
+            set(Prop.ImdCategory_java_lang_String.ordinal(), imdCategory);
         }
     }
 
     @Override
-    public void setUnNumber(int m)
+    public void setUnNumber(int unid)
     {
         if (observers.containsProperty("unNumber"))
         {
-            set(Prop.UnNumber_int.ordinal(), m);
+            set(Prop.UnNumber_int.ordinal(), unid);
         }
     }
 
     @Override
-    public void setAmountOfCargo(int m)
+    public void setAmountOfCargo(int amount)
     {
         if (observers.containsProperty("amountOfCargo"))
         {
-            set(Prop.AmountOfCargo_int.ordinal(), m);
+            set(Prop.AmountOfCargo_int.ordinal(), amount);
         }
     }
 
     @Override
-    public void setUnitOfQuantity(org.raltanor.parsers.nmea.ais.CargoUnitCodes m)
+    public void setUnitOfQuantity(org.raltanor.parsers.nmea.ais.CargoUnitCodes cargoUnitCodes)
     {
         if (observers.containsProperty("unitOfQuantity"))
         {
-            set(Prop.UnitOfQuantity_org_raltanor_parsers_nmea_ais_CargoUnitCodes.ordinal(), m);
+            set(Prop.UnitOfQuantity_org_raltanor_parsers_nmea_ais_CargoUnitCodes.ordinal(), cargoUnitCodes);
         }
     }
 
     @Override
-    public void setFromHour(int m)
+    public void setFromHour(int hour)
     {
         if (observers.containsProperty("fromHour"))
         {
-            set(Prop.FromHour_int.ordinal(), m);
+            set(Prop.FromHour_int.ordinal(), hour);
         }
     }
 
     @Override
-    public void setFromMinute(int m)
+    public void setFromMinute(int minute)
     {
         if (observers.containsProperty("fromMinute"))
         {
-            set(Prop.FromMinute_int.ordinal(), m);
+            set(Prop.FromMinute_int.ordinal(), minute);
         }
     }
 
     @Override
-    public void setToHour(int m)
+    public void setToHour(int hour)
     {
         if (observers.containsProperty("toHour"))
         {
-            set(Prop.ToHour_int.ordinal(), m);
+            set(Prop.ToHour_int.ordinal(), hour);
         }
     }
 
     @Override
-    public void setToMinute(int m)
+    public void setToMinute(int minute)
     {
         if (observers.containsProperty("toMinute"))
         {
-            set(Prop.ToMinute_int.ordinal(), m);
+            set(Prop.ToMinute_int.ordinal(), minute);
         }
     }
 
     @Override
-    public void setSurfaceCurrentDirection(int m)
+    public void setSurfaceCurrentDirection(int currentDirection)
     {
         if (observers.containsProperty("surfaceCurrentDirection"))
         {
-            set(Prop.SurfaceCurrentDirection_int.ordinal(), m);
+            set(Prop.SurfaceCurrentDirection_int.ordinal(), currentDirection);
         }
     }
 
     @Override
-    public void setCurrentSpeed(float m)
+    public void setCurrentSpeed(float knots)
     {
         if (observers.containsProperty("currentSpeed"))
         {
-            set(Prop.CurrentSpeed_float.ordinal(), m);
+            set(Prop.CurrentSpeed_float.ordinal(), knots);
         }
     }
 
     @Override
-    public void setPersonsOnBoard(int m)
+    public void setPersonsOnBoard(int persons)
     {
         if (observers.containsProperty("personsOnBoard"))
         {
-            set(Prop.PersonsOnBoard_int.ordinal(), m);
+            set(Prop.PersonsOnBoard_int.ordinal(), persons);
         }
     }
 
     @Override
-    public void setLinkage(int m)
+    public void setLinkage(int id)
     {
         if (observers.containsProperty("linkage"))
         {
-            set(Prop.Linkage_int.ordinal(), m);
+            set(Prop.Linkage_int.ordinal(), id);
         }
     }
 
     @Override
-    public void setPortname(java.lang.String m)
+    public void setPortname(java.lang.String portName)
     {
         if (observers.containsProperty("portname"))
         {
-            set(Prop.Portname_java_lang_String.ordinal(), m);
+            set(Prop.Portname_java_lang_String.ordinal(), portName);
         }
     }
 
     @Override
-    public void setAreaNotice(org.raltanor.parsers.nmea.ais.AreaNoticeDescription m)
+    public void setAreaNotice(org.raltanor.parsers.nmea.ais.AreaNoticeDescription areaNoticeDescription)
     {
         if (observers.containsProperty("areaNotice"))
         {
-            set(Prop.AreaNotice_org_raltanor_parsers_nmea_ais_AreaNoticeDescription.ordinal(), m);
+            set(Prop.AreaNotice_org_raltanor_parsers_nmea_ais_AreaNoticeDescription.ordinal(), areaNoticeDescription);
         }
     }
 
     @Override
-    public void setDuration(int m)
+    public void setDuration(int duration)
     {
         if (observers.containsProperty("duration"))
         {
-            set(Prop.Duration_int.ordinal(), m);
+            set(Prop.Duration_int.ordinal(), duration);
         }
     }
 
     @Override
-    public void setShape(org.raltanor.parsers.nmea.ais.SubareaType m)
+    public void setShape(org.raltanor.parsers.nmea.ais.SubareaType subareaType)
     {
         if (observers.containsProperty("shape"))
         {
-            set(Prop.Shape_org_raltanor_parsers_nmea_ais_SubareaType.ordinal(), m);
+            set(Prop.Shape_org_raltanor_parsers_nmea_ais_SubareaType.ordinal(), subareaType);
         }
     }
 
     @Override
-    public void setScale(int m)
+    public void setScale(int scale)
     {
         if (observers.containsProperty("scale"))
         {
-            set(Prop.Scale_int.ordinal(), m);
+            set(Prop.Scale_int.ordinal(), scale);
         }
     }
 
     @Override
-    public void setPrecision(int m)
+    public void setPrecision(int precision)
     {
         if (observers.containsProperty("precision"))
         {
-            set(Prop.Precision_int.ordinal(), m);
+            set(Prop.Precision_int.ordinal(), precision);
         }
     }
 
     @Override
-    public void setRadius(int m)
+    public void setRadius(int radius)
     {
         if (observers.containsProperty("radius"))
         {
-            set(Prop.Radius_int.ordinal(), m);
+            set(Prop.Radius_int.ordinal(), radius);
         }
     }
 
     @Override
-    public void setEast(int m)
+    public void setEast(int east)
     {
         if (observers.containsProperty("east"))
         {
-            set(Prop.East_int.ordinal(), m);
+            set(Prop.East_int.ordinal(), east);
         }
     }
 
     @Override
-    public void setNorth(int m)
+    public void setNorth(int north)
     {
         if (observers.containsProperty("north"))
         {
-            set(Prop.North_int.ordinal(), m);
+            set(Prop.North_int.ordinal(), north);
         }
     }
 
     @Override
-    public void setOrientation(int m)
+    public void setOrientation(int orientation)
     {
         if (observers.containsProperty("orientation"))
         {
-            set(Prop.Orientation_int.ordinal(), m);
+            set(Prop.Orientation_int.ordinal(), orientation);
         }
     }
 
     @Override
-    public void setLeft(int m)
+    public void setLeft(int left)
     {
         if (observers.containsProperty("left"))
         {
-            set(Prop.Left_int.ordinal(), m);
+            set(Prop.Left_int.ordinal(), left);
         }
     }
 
     @Override
-    public void setRight(int m)
+    public void setRight(int right)
     {
         if (observers.containsProperty("right"))
         {
-            set(Prop.Right_int.ordinal(), m);
+            set(Prop.Right_int.ordinal(), right);
         }
     }
 
     @Override
-    public void setBearing(int m)
+    public void setBearing(int bearing)
     {
         if (observers.containsProperty("bearing"))
         {
-            set(Prop.Bearing_int.ordinal(), m);
+            set(Prop.Bearing_int.ordinal(), bearing);
         }
     }
 
     @Override
-    public void setDistance(int m)
+    public void setDistance(int distance)
     {
         if (observers.containsProperty("distance"))
         {
-            set(Prop.Distance_int.ordinal(), m);
+            set(Prop.Distance_int.ordinal(), distance);
         }
     }
 
     @Override
-    public void setText(java.lang.String m)
+    public void setText(java.lang.String text)
     {
         if (observers.containsProperty("text"))
         {
-            set(Prop.Text_java_lang_String.ordinal(), m);
+            set(Prop.Text_java_lang_String.ordinal(), text);
         }
     }
 
     @Override
-    public void setBerthLength(int m)
+    public void setBerthLength(int meters)
     {
         if (observers.containsProperty("berthLength"))
         {
-            set(Prop.BerthLength_int.ordinal(), m);
+            set(Prop.BerthLength_int.ordinal(), meters);
         }
     }
 
     @Override
-    public void setBerthDepth(float m)
+    public void setBerthDepth(float meters)
     {
         if (observers.containsProperty("berthDepth"))
         {
-            set(Prop.BerthDepth_float.ordinal(), m);
+            set(Prop.BerthDepth_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setServicesAvailability(boolean m)
+    public void setServicesAvailability(boolean available)
     {
         if (observers.containsProperty("servicesAvailability"))
         {
-            set(Prop.ServicesAvailability_boolean.ordinal(), m);
+            set(Prop.ServicesAvailability_boolean.ordinal(), available);
         }
     }
 
     @Override
-    public void setBerthName(java.lang.String m)
+    public void setBerthName(java.lang.String berthName)
     {
         if (observers.containsProperty("berthName"))
         {
-            set(Prop.BerthName_java_lang_String.ordinal(), m);
+            set(Prop.BerthName_java_lang_String.ordinal(), berthName);
         }
     }
 
     @Override
-    public void setMooringPosition(org.raltanor.parsers.nmea.ais.MooringPosition m)
+    public void setMooringPosition(org.raltanor.parsers.nmea.ais.MooringPosition mooringPosition)
     {
         if (observers.containsProperty("mooringPosition"))
         {
-            set(Prop.MooringPosition_org_raltanor_parsers_nmea_ais_MooringPosition.ordinal(), m);
+            set(Prop.MooringPosition_org_raltanor_parsers_nmea_ais_MooringPosition.ordinal(), mooringPosition);
         }
     }
 
     @Override
-    public void setAgentServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setAgentServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("agentServiceStatus"))
         {
-            set(Prop.AgentServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.AgentServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setFuelServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setFuelServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("fuelServiceStatus"))
         {
-            set(Prop.FuelServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.FuelServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setChandlerServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setChandlerServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("chandlerServiceStatus"))
         {
-            set(Prop.ChandlerServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.ChandlerServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setStevedoreServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setStevedoreServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("stevedoreServiceStatus"))
         {
-            set(Prop.StevedoreServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.StevedoreServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setElectricalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setElectricalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("electricalServiceStatus"))
         {
-            set(Prop.ElectricalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.ElectricalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setWaterServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setWaterServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("waterServiceStatus"))
         {
-            set(Prop.WaterServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.WaterServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setCustomsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setCustomsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("customsServiceStatus"))
         {
-            set(Prop.CustomsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.CustomsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setCartageServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setCartageServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("cartageServiceStatus"))
         {
-            set(Prop.CartageServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.CartageServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setCraneServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setCraneServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("craneServiceStatus"))
         {
-            set(Prop.CraneServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.CraneServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setLiftServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setLiftServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("liftServiceStatus"))
         {
-            set(Prop.LiftServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.LiftServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setMedicalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setMedicalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("medicalServiceStatus"))
         {
-            set(Prop.MedicalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.MedicalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setNavrepairServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setNavrepairServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("navrepairServiceStatus"))
         {
-            set(Prop.NavrepairServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.NavrepairServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setProvisionsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setProvisionsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("provisionsServiceStatus"))
         {
-            set(Prop.ProvisionsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.ProvisionsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setShiprepairServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setShiprepairServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("shiprepairServiceStatus"))
         {
-            set(Prop.ShiprepairServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.ShiprepairServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setSurveyorServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setSurveyorServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("surveyorServiceStatus"))
         {
-            set(Prop.SurveyorServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.SurveyorServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setSteamServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setSteamServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("steamServiceStatus"))
         {
-            set(Prop.SteamServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.SteamServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setTugsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setTugsServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("tugsServiceStatus"))
         {
-            set(Prop.TugsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.TugsServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setSolidwasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setSolidwasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("solidwasteServiceStatus"))
         {
-            set(Prop.SolidwasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.SolidwasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setLiquidwasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setLiquidwasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("liquidwasteServiceStatus"))
         {
-            set(Prop.LiquidwasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.LiquidwasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setHazardouswasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setHazardouswasteServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("hazardouswasteServiceStatus"))
         {
-            set(Prop.HazardouswasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.HazardouswasteServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setBallastServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setBallastServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("ballastServiceStatus"))
         {
-            set(Prop.BallastServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.BallastServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setAdditionalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setAdditionalServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("additionalServiceStatus"))
         {
-            set(Prop.AdditionalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.AdditionalServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setRegional1ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setRegional1ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("regional1ServiceStatus"))
         {
-            set(Prop.Regional1ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.Regional1ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setRegional2ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setRegional2ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("regional2ServiceStatus"))
         {
-            set(Prop.Regional2ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.Regional2ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setFuture1ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setFuture1ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("future1ServiceStatus"))
         {
-            set(Prop.Future1ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.Future1ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setFuture2ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus m)
+    public void setFuture2ServiceStatus(org.raltanor.parsers.nmea.ais.ServiceStatus serviceStatus)
     {
         if (observers.containsProperty("future2ServiceStatus"))
         {
-            set(Prop.Future2ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), m);
+            set(Prop.Future2ServiceStatus_org_raltanor_parsers_nmea_ais_ServiceStatus.ordinal(), serviceStatus);
         }
     }
 
     @Override
-    public void setSender(int m)
+    public void setSender(int sender)
     {
         if (observers.containsProperty("sender"))
         {
-            set(Prop.Sender_int.ordinal(), m);
+            set(Prop.Sender_int.ordinal(), sender);
         }
     }
 
     @Override
-    public void setWaypointCount(int m)
+    public void setWaypointCount(int count)
     {
         if (observers.containsProperty("waypointCount"))
         {
-            set(Prop.WaypointCount_int.ordinal(), m);
+            set(Prop.WaypointCount_int.ordinal(), count);
         }
     }
 
     @Override
-    public void setRouteType(org.raltanor.parsers.nmea.ais.RouteTypeCodes m)
+    public void setRouteType(org.raltanor.parsers.nmea.ais.RouteTypeCodes routeTypeCodes)
     {
         if (observers.containsProperty("routeType"))
         {
-            set(Prop.RouteType_org_raltanor_parsers_nmea_ais_RouteTypeCodes.ordinal(), m);
+            set(Prop.RouteType_org_raltanor_parsers_nmea_ais_RouteTypeCodes.ordinal(), routeTypeCodes);
         }
     }
 
     @Override
-    public void setDescription(java.lang.String m)
+    public void setDescription(java.lang.String description)
     {
         if (observers.containsProperty("description"))
         {
-            set(Prop.Description_java_lang_String.ordinal(), m);
+            set(Prop.Description_java_lang_String.ordinal(), description);
         }
     }
 
     @Override
-    public void setMmsi1(int m)
+    public void setMmsi1(int mmsi)
     {
         if (observers.containsProperty("mmsi1"))
         {
-            set(Prop.Mmsi1_int.ordinal(), m);
+            set(Prop.Mmsi1_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setMmsi2(int m)
+    public void setMmsi2(int mmsi)
     {
         if (observers.containsProperty("mmsi2"))
         {
-            set(Prop.Mmsi2_int.ordinal(), m);
+            set(Prop.Mmsi2_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setMmsi3(int m)
+    public void setMmsi3(int mmsi)
     {
         if (observers.containsProperty("mmsi3"))
         {
-            set(Prop.Mmsi3_int.ordinal(), m);
+            set(Prop.Mmsi3_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setMmsi4(int m)
+    public void setMmsi4(int mmsi)
     {
         if (observers.containsProperty("mmsi4"))
         {
-            set(Prop.Mmsi4_int.ordinal(), m);
+            set(Prop.Mmsi4_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setAverageWindSpeed(int m)
+    public void setAverageWindSpeed(int knots)
     {
         if (observers.containsProperty("averageWindSpeed"))
         {
-            set(Prop.AverageWindSpeed_int.ordinal(), m);
+            set(Prop.AverageWindSpeed_int.ordinal(), knots);
         }
     }
 
     @Override
-    public void setGustSpeed(int m)
+    public void setGustSpeed(int knots)
     {
         if (observers.containsProperty("gustSpeed"))
         {
-            set(Prop.GustSpeed_int.ordinal(), m);
+            set(Prop.GustSpeed_int.ordinal(), knots);
         }
     }
 
     @Override
-    public void setWindDirection(int m)
+    public void setWindDirection(int degrees)
     {
         if (observers.containsProperty("windDirection"))
         {
-            set(Prop.WindDirection_int.ordinal(), m);
+            set(Prop.WindDirection_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setWindGustDirection(int m)
+    public void setWindGustDirection(int degrees)
     {
         if (observers.containsProperty("windGustDirection"))
         {
-            set(Prop.WindGustDirection_int.ordinal(), m);
+            set(Prop.WindGustDirection_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setAirTemperature(float m)
+    public void setAirTemperature(float degrees)
     {
         if (observers.containsProperty("airTemperature"))
         {
-            set(Prop.AirTemperature_float.ordinal(), m);
+            set(Prop.AirTemperature_float.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setRelativeHumidity(int m)
+    public void setRelativeHumidity(int humidity)
     {
         if (observers.containsProperty("relativeHumidity"))
         {
-            set(Prop.RelativeHumidity_int.ordinal(), m);
+            set(Prop.RelativeHumidity_int.ordinal(), humidity);
         }
     }
 
     @Override
-    public void setDewPoint(float m)
+    public void setDewPoint(float degrees)
     {
         if (observers.containsProperty("dewPoint"))
         {
-            set(Prop.DewPoint_float.ordinal(), m);
+            set(Prop.DewPoint_float.ordinal(), degrees);
         }
     }
 
@@ -2781,299 +2781,299 @@ public class AISDispatcherImpl extends AISDispatcher
      * that name enables both, and each records under its own Prop constant and slot.
      */
     @Override
-    public void setAirPressure(int m)
+    public void setAirPressure(int pressure)
     {
         if (observers.containsProperty("airPressure"))
         {
-            set(Prop.AirPressure_int.ordinal(), m);
+            set(Prop.AirPressure_int.ordinal(), pressure);
         }
     }
 
     @Override
-    public void setAirPressureTendency(org.raltanor.parsers.nmea.ais.Tendency m)
+    public void setAirPressureTendency(org.raltanor.parsers.nmea.ais.Tendency tendency)
     {
         if (observers.containsProperty("airPressureTendency"))
         {
-            set(Prop.AirPressureTendency_org_raltanor_parsers_nmea_ais_Tendency.ordinal(), m);
+            set(Prop.AirPressureTendency_org_raltanor_parsers_nmea_ais_Tendency.ordinal(), tendency);
         }
     }
 
     @Override
-    public void setVisibility(float m)
+    public void setVisibility(float nm)
     {
         if (observers.containsProperty("visibility"))
         {
-            set(Prop.Visibility_float.ordinal(), m);
+            set(Prop.Visibility_float.ordinal(), nm);
         }
     }
 
     @Override
-    public void setWaterLevel(float m)
+    public void setWaterLevel(float meters)
     {
         if (observers.containsProperty("waterLevel"))
         {
-            set(Prop.WaterLevel_float.ordinal(), m);
+            set(Prop.WaterLevel_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setWaterLevelTrend(org.raltanor.parsers.nmea.ais.Tendency m)
+    public void setWaterLevelTrend(org.raltanor.parsers.nmea.ais.Tendency trend)
     {
         if (observers.containsProperty("waterLevelTrend"))
         {
-            set(Prop.WaterLevelTrend_org_raltanor_parsers_nmea_ais_Tendency.ordinal(), m);
+            set(Prop.WaterLevelTrend_org_raltanor_parsers_nmea_ais_Tendency.ordinal(), trend);
         }
     }
 
     @Override
-    public void setSurfaceCurrentSpeed(float m)
+    public void setSurfaceCurrentSpeed(float knots)
     {
         if (observers.containsProperty("surfaceCurrentSpeed"))
         {
-            set(Prop.SurfaceCurrentSpeed_float.ordinal(), m);
+            set(Prop.SurfaceCurrentSpeed_float.ordinal(), knots);
         }
     }
 
     @Override
-    public void setCurrentSpeed2(float m)
+    public void setCurrentSpeed2(float knots)
     {
         if (observers.containsProperty("currentSpeed2"))
         {
-            set(Prop.CurrentSpeed2_float.ordinal(), m);
+            set(Prop.CurrentSpeed2_float.ordinal(), knots);
         }
     }
 
     @Override
-    public void setCurrentDirection2(int m)
+    public void setCurrentDirection2(int degrees)
     {
         if (observers.containsProperty("currentDirection2"))
         {
-            set(Prop.CurrentDirection2_int.ordinal(), m);
+            set(Prop.CurrentDirection2_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setMeasurementDepth2(int m)
+    public void setMeasurementDepth2(int meters)
     {
         if (observers.containsProperty("measurementDepth2"))
         {
-            set(Prop.MeasurementDepth2_int.ordinal(), m);
+            set(Prop.MeasurementDepth2_int.ordinal(), meters);
         }
     }
 
     @Override
-    public void setCurrentSpeed3(float m)
+    public void setCurrentSpeed3(float knots)
     {
         if (observers.containsProperty("currentSpeed3"))
         {
-            set(Prop.CurrentSpeed3_float.ordinal(), m);
+            set(Prop.CurrentSpeed3_float.ordinal(), knots);
         }
     }
 
     @Override
-    public void setCurrentDirection3(int m)
+    public void setCurrentDirection3(int degrees)
     {
         if (observers.containsProperty("currentDirection3"))
         {
-            set(Prop.CurrentDirection3_int.ordinal(), m);
+            set(Prop.CurrentDirection3_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setMeasurementDepth3(int m)
+    public void setMeasurementDepth3(int meters)
     {
         if (observers.containsProperty("measurementDepth3"))
         {
-            set(Prop.MeasurementDepth3_int.ordinal(), m);
+            set(Prop.MeasurementDepth3_int.ordinal(), meters);
         }
     }
 
     @Override
-    public void setWaveHeight(float m)
+    public void setWaveHeight(float meters)
     {
         if (observers.containsProperty("waveHeight"))
         {
-            set(Prop.WaveHeight_float.ordinal(), m);
+            set(Prop.WaveHeight_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setWavePeriod(int m)
+    public void setWavePeriod(int seconds)
     {
         if (observers.containsProperty("wavePeriod"))
         {
-            set(Prop.WavePeriod_int.ordinal(), m);
+            set(Prop.WavePeriod_int.ordinal(), seconds);
         }
     }
 
     @Override
-    public void setWaveDirection(int m)
+    public void setWaveDirection(int degrees)
     {
         if (observers.containsProperty("waveDirection"))
         {
-            set(Prop.WaveDirection_int.ordinal(), m);
+            set(Prop.WaveDirection_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setSwellHeight(float m)
+    public void setSwellHeight(float meters)
     {
         if (observers.containsProperty("swellHeight"))
         {
-            set(Prop.SwellHeight_float.ordinal(), m);
+            set(Prop.SwellHeight_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setSwellPeriod(int m)
+    public void setSwellPeriod(int seconds)
     {
         if (observers.containsProperty("swellPeriod"))
         {
-            set(Prop.SwellPeriod_int.ordinal(), m);
+            set(Prop.SwellPeriod_int.ordinal(), seconds);
         }
     }
 
     @Override
-    public void setSwellDirection(int m)
+    public void setSwellDirection(int degrees)
     {
         if (observers.containsProperty("swellDirection"))
         {
-            set(Prop.SwellDirection_int.ordinal(), m);
+            set(Prop.SwellDirection_int.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setWaterTemperature(float m)
+    public void setWaterTemperature(float degrees)
     {
         if (observers.containsProperty("waterTemperature"))
         {
-            set(Prop.WaterTemperature_float.ordinal(), m);
+            set(Prop.WaterTemperature_float.ordinal(), degrees);
         }
     }
 
     @Override
-    public void setSalinity(float m)
+    public void setSalinity(float salinity)
     {
         if (observers.containsProperty("salinity"))
         {
-            set(Prop.Salinity_float.ordinal(), m);
+            set(Prop.Salinity_float.ordinal(), salinity);
         }
     }
 
     @Override
-    public void setIce(int m)
+    public void setIce(int ice)
     {
         if (observers.containsProperty("ice"))
         {
-            set(Prop.Ice_int.ordinal(), m);
+            set(Prop.Ice_int.ordinal(), ice);
         }
     }
 
     @Override
-    public void setPrecipitation(org.raltanor.parsers.nmea.ais.PrecipitationTypes m)
+    public void setPrecipitation(org.raltanor.parsers.nmea.ais.PrecipitationTypes precipitationTypes)
     {
         if (observers.containsProperty("precipitation"))
         {
-            set(Prop.Precipitation_org_raltanor_parsers_nmea_ais_PrecipitationTypes.ordinal(), m);
+            set(Prop.Precipitation_org_raltanor_parsers_nmea_ais_PrecipitationTypes.ordinal(), precipitationTypes);
         }
     }
 
     @Override
-    public void setSeaState(org.raltanor.parsers.nmea.ais.BeaufortScale m)
+    public void setSeaState(org.raltanor.parsers.nmea.ais.BeaufortScale beaufortScale)
     {
         if (observers.containsProperty("seaState"))
         {
-            set(Prop.SeaState_org_raltanor_parsers_nmea_ais_BeaufortScale.ordinal(), m);
+            set(Prop.SeaState_org_raltanor_parsers_nmea_ais_BeaufortScale.ordinal(), beaufortScale);
         }
     }
 
     @Override
-    public void setReasonForClosing(java.lang.String m)
+    public void setReasonForClosing(java.lang.String reasonForClosing)
     {
         if (observers.containsProperty("reasonForClosing"))
         {
-            set(Prop.ReasonForClosing_java_lang_String.ordinal(), m);
+            set(Prop.ReasonForClosing_java_lang_String.ordinal(), reasonForClosing);
         }
     }
 
     @Override
-    public void setClosingFrom(java.lang.String m)
+    public void setClosingFrom(java.lang.String closingFrom)
     {
         if (observers.containsProperty("closingFrom"))
         {
-            set(Prop.ClosingFrom_java_lang_String.ordinal(), m);
+            set(Prop.ClosingFrom_java_lang_String.ordinal(), closingFrom);
         }
     }
 
     @Override
-    public void setClosingTo(java.lang.String m)
+    public void setClosingTo(java.lang.String closingTo)
     {
         if (observers.containsProperty("closingTo"))
         {
-            set(Prop.ClosingTo_java_lang_String.ordinal(), m);
+            set(Prop.ClosingTo_java_lang_String.ordinal(), closingTo);
         }
     }
 
     @Override
-    public void setUnitOfExtension(org.raltanor.parsers.nmea.ais.ExtensionUnit m)
+    public void setUnitOfExtension(org.raltanor.parsers.nmea.ais.ExtensionUnit unit)
     {
         if (observers.containsProperty("unitOfExtension"))
         {
-            set(Prop.UnitOfExtension_org_raltanor_parsers_nmea_ais_ExtensionUnit.ordinal(), m);
+            set(Prop.UnitOfExtension_org_raltanor_parsers_nmea_ais_ExtensionUnit.ordinal(), unit);
         }
     }
 
     @Override
-    public void setFromMonth(int m)
+    public void setFromMonth(int month)
     {
         if (observers.containsProperty("fromMonth"))
         {
-            set(Prop.FromMonth_int.ordinal(), m);
+            set(Prop.FromMonth_int.ordinal(), month);
         }
     }
 
     @Override
-    public void setFromDay(int m)
+    public void setFromDay(int day)
     {
         if (observers.containsProperty("fromDay"))
         {
-            set(Prop.FromDay_int.ordinal(), m);
+            set(Prop.FromDay_int.ordinal(), day);
         }
     }
 
     @Override
-    public void setToMonth(int m)
+    public void setToMonth(int month)
     {
         if (observers.containsProperty("toMonth"))
         {
-            set(Prop.ToMonth_int.ordinal(), m);
+            set(Prop.ToMonth_int.ordinal(), month);
         }
     }
 
     @Override
-    public void setToDay(int m)
+    public void setToDay(int day)
     {
         if (observers.containsProperty("toDay"))
         {
-            set(Prop.ToDay_int.ordinal(), m);
+            set(Prop.ToDay_int.ordinal(), day);
         }
     }
 
     @Override
-    public void setAirDraught(int m)
+    public void setAirDraught(int meters)
     {
         if (observers.containsProperty("airDraught"))
         {
-            set(Prop.AirDraught_int.ordinal(), m);
+            set(Prop.AirDraught_int.ordinal(), meters);
         }
     }
 
     @Override
-    public void setIdType(org.raltanor.parsers.nmea.ais.TargetIdentifierType m)
+    public void setIdType(org.raltanor.parsers.nmea.ais.TargetIdentifierType targetIdentifierType)
     {
         if (observers.containsProperty("idType"))
         {
-            set(Prop.IdType_org_raltanor_parsers_nmea_ais_TargetIdentifierType.ordinal(), m);
+            set(Prop.IdType_org_raltanor_parsers_nmea_ais_TargetIdentifierType.ordinal(), targetIdentifierType);
         }
     }
 
@@ -3081,74 +3081,74 @@ public class AISDispatcherImpl extends AISDispatcher
      * The only setter feeding the long slot, whose capacity is 1 in the constructor.
      */
     @Override
-    public void setId(long m)
+    public void setId(long id)
     {
         if (observers.containsProperty("id"))
         {
-            set(Prop.Id_long.ordinal(), m);
+            set(Prop.Id_long.ordinal(), id);
         }
     }
 
     @Override
-    public void setStation(java.lang.String m)
+    public void setStation(java.lang.String station)
     {
         if (observers.containsProperty("station"))
         {
-            set(Prop.Station_java_lang_String.ordinal(), m);
+            set(Prop.Station_java_lang_String.ordinal(), station);
         }
     }
 
     @Override
-    public void setSignal(org.raltanor.parsers.nmea.ais.MarineTrafficSignals m)
+    public void setSignal(org.raltanor.parsers.nmea.ais.MarineTrafficSignals marineTrafficSignals)
     {
         if (observers.containsProperty("signal"))
         {
-            set(Prop.Signal_org_raltanor_parsers_nmea_ais_MarineTrafficSignals.ordinal(), m);
+            set(Prop.Signal_org_raltanor_parsers_nmea_ais_MarineTrafficSignals.ordinal(), marineTrafficSignals);
         }
     }
 
     @Override
-    public void setNextSignal(org.raltanor.parsers.nmea.ais.MarineTrafficSignals m)
+    public void setNextSignal(org.raltanor.parsers.nmea.ais.MarineTrafficSignals marineTrafficSignals)
     {
         if (observers.containsProperty("nextSignal"))
         {
-            set(Prop.NextSignal_org_raltanor_parsers_nmea_ais_MarineTrafficSignals.ordinal(), m);
+            set(Prop.NextSignal_org_raltanor_parsers_nmea_ais_MarineTrafficSignals.ordinal(), marineTrafficSignals);
         }
     }
 
     @Override
-    public void setVariant(int m)
+    public void setVariant(int variant)
     {
         if (observers.containsProperty("variant"))
         {
-            set(Prop.Variant_int.ordinal(), m);
+            set(Prop.Variant_int.ordinal(), variant);
         }
     }
 
     @Override
-    public void setLocation(java.lang.String m)
+    public void setLocation(java.lang.String location)
     {
         if (observers.containsProperty("location"))
         {
-            set(Prop.Location_java_lang_String.ordinal(), m);
+            set(Prop.Location_java_lang_String.ordinal(), location);
         }
     }
 
     @Override
-    public void setWeather(org.raltanor.parsers.nmea.ais.WMOCode45501 m)
+    public void setWeather(org.raltanor.parsers.nmea.ais.WMOCode45501 wmoCode45501)
     {
         if (observers.containsProperty("weather"))
         {
-            set(Prop.Weather_org_raltanor_parsers_nmea_ais_WMOCode45501.ordinal(), m);
+            set(Prop.Weather_org_raltanor_parsers_nmea_ais_WMOCode45501.ordinal(), wmoCode45501);
         }
     }
 
     @Override
-    public void setVisibilityLimit(boolean m)
+    public void setVisibilityLimit(boolean reached)
     {
         if (observers.containsProperty("visibilityLimit"))
         {
-            set(Prop.VisibilityLimit_boolean.ordinal(), m);
+            set(Prop.VisibilityLimit_boolean.ordinal(), reached);
         }
     }
 
@@ -3157,470 +3157,470 @@ public class AISDispatcherImpl extends AISDispatcher
      * overload, which uses slot 4.
      */
     @Override
-    public void setAirPressure(float m)
+    public void setAirPressure(float pressure)
     {
         if (observers.containsProperty("airPressure"))
         {
-            set(Prop.AirPressure_float.ordinal(), m);
+            set(Prop.AirPressure_float.ordinal(), pressure);
         }
     }
 
     @Override
-    public void setAirPressureChange(float m)
+    public void setAirPressureChange(float delta)
     {
         if (observers.containsProperty("airPressureChange"))
         {
-            set(Prop.AirPressureChange_float.ordinal(), m);
+            set(Prop.AirPressureChange_float.ordinal(), delta);
         }
     }
 
     @Override
-    public void setName(java.lang.String m)
+    public void setName(java.lang.String name)
     {
         if (observers.containsProperty("name"))
         {
-            set(Prop.Name_java_lang_String.ordinal(), m);
+            set(Prop.Name_java_lang_String.ordinal(), name);
         }
     }
 
     @Override
-    public void setNameExtension(java.lang.String m)
+    public void setNameExtension(java.lang.String nameExtension)
     {
         if (observers.containsProperty("nameExtension"))
         {
-            set(Prop.NameExtension_java_lang_String.ordinal(), m);
+            set(Prop.NameExtension_java_lang_String.ordinal(), nameExtension);
         }
     }
 
     @Override
-    public void setVendorId(java.lang.String m)
+    public void setVendorId(java.lang.String vendorId)
     {
         if (observers.containsProperty("vendorId"))
         {
-            set(Prop.VendorId_java_lang_String.ordinal(), m);
+            set(Prop.VendorId_java_lang_String.ordinal(), vendorId);
         }
     }
 
     @Override
-    public void setNavaidType(org.raltanor.parsers.nmea.ais.NavaidTypes m)
+    public void setNavaidType(org.raltanor.parsers.nmea.ais.NavaidTypes navaidTypes)
     {
         if (observers.containsProperty("navaidType"))
         {
-            set(Prop.NavaidType_org_raltanor_parsers_nmea_ais_NavaidTypes.ordinal(), m);
+            set(Prop.NavaidType_org_raltanor_parsers_nmea_ais_NavaidTypes.ordinal(), navaidTypes);
         }
     }
 
     @Override
-    public void setError(java.lang.String m)
+    public void setError(java.lang.String error)
     {
         if (observers.containsProperty("error"))
         {
-            set(Prop.Error_java_lang_String.ordinal(), m);
+            set(Prop.Error_java_lang_String.ordinal(), error);
         }
     }
 
     @Override
-    public void setClock(org.raltanor.parsers.nmea.NMEAClock m)
+    public void setClock(org.raltanor.parsers.nmea.NMEAClock clock)
     {
         if (observers.containsProperty("clock"))
         {
-            set(Prop.Clock_org_raltanor_parsers_nmea_NMEAClock.ordinal(), m);
+            set(Prop.Clock_org_raltanor_parsers_nmea_NMEAClock.ordinal(), clock);
         }
     }
 
     @Override
-    public void setAisVersion(int m)
+    public void setAisVersion(int aisVersion)
     {
         if (observers.containsProperty("aisVersion"))
         {
-            set(Prop.AisVersion_int.ordinal(), m);
+            set(Prop.AisVersion_int.ordinal(), aisVersion);
         }
     }
 
     @Override
-    public void setWaterPressure(float m)
+    public void setWaterPressure(float decibar)
     {
         if (observers.containsProperty("waterPressure"))
         {
-            set(Prop.WaterPressure_float.ordinal(), m);
+            set(Prop.WaterPressure_float.ordinal(), decibar);
         }
     }
 
     @Override
-    public void setAltitude(int m)
+    public void setAltitude(int meters)
     {
         if (observers.containsProperty("altitude"))
         {
-            set(Prop.Altitude_int.ordinal(), m);
+            set(Prop.Altitude_int.ordinal(), meters);
         }
     }
 
     @Override
-    public void setSensorAltitude(float m)
+    public void setSensorAltitude(float meters)
     {
         if (observers.containsProperty("sensorAltitude"))
         {
-            set(Prop.SensorAltitude_float.ordinal(), m);
+            set(Prop.SensorAltitude_float.ordinal(), meters);
         }
     }
 
     @Override
-    public void setCsUnit(boolean m)
+    public void setCsUnit(boolean cs)
     {
         if (observers.containsProperty("csUnit"))
         {
-            set(Prop.CsUnit_boolean.ordinal(), m);
+            set(Prop.CsUnit_boolean.ordinal(), cs);
         }
     }
 
     @Override
-    public void setDisplay(boolean m)
+    public void setDisplay(boolean hasDisplay)
     {
         if (observers.containsProperty("display"))
         {
-            set(Prop.Display_boolean.ordinal(), m);
+            set(Prop.Display_boolean.ordinal(), hasDisplay);
         }
     }
 
     @Override
-    public void setDsc(boolean m)
+    public void setDsc(boolean dsc)
     {
         if (observers.containsProperty("dsc"))
         {
-            set(Prop.Dsc_boolean.ordinal(), m);
+            set(Prop.Dsc_boolean.ordinal(), dsc);
         }
     }
 
     @Override
-    public void setBand(boolean m)
+    public void setBand(boolean flag)
     {
         if (observers.containsProperty("band"))
         {
-            set(Prop.Band_boolean.ordinal(), m);
+            set(Prop.Band_boolean.ordinal(), flag);
         }
     }
 
     @Override
-    public void setMsg22(boolean m)
+    public void setMsg22(boolean msg22)
     {
         if (observers.containsProperty("msg22"))
         {
-            set(Prop.Msg22_boolean.ordinal(), m);
+            set(Prop.Msg22_boolean.ordinal(), msg22);
         }
     }
 
     @Override
-    public void setAssignedMode(boolean m)
+    public void setAssignedMode(boolean assignedMode)
     {
         if (observers.containsProperty("assignedMode"))
         {
-            set(Prop.AssignedMode_boolean.ordinal(), m);
+            set(Prop.AssignedMode_boolean.ordinal(), assignedMode);
         }
     }
 
     @Override
-    public void setReservedSlots1(int m)
+    public void setReservedSlots1(int reservedSlots)
     {
         if (observers.containsProperty("reservedSlots1"))
         {
-            set(Prop.ReservedSlots1_int.ordinal(), m);
+            set(Prop.ReservedSlots1_int.ordinal(), reservedSlots);
         }
     }
 
     @Override
-    public void setReservedSlots2(int m)
+    public void setReservedSlots2(int reservedSlots)
     {
         if (observers.containsProperty("reservedSlots2"))
         {
-            set(Prop.ReservedSlots2_int.ordinal(), m);
+            set(Prop.ReservedSlots2_int.ordinal(), reservedSlots);
         }
     }
 
     @Override
-    public void setReservedSlots3(int m)
+    public void setReservedSlots3(int reservedSlots)
     {
         if (observers.containsProperty("reservedSlots3"))
         {
-            set(Prop.ReservedSlots3_int.ordinal(), m);
+            set(Prop.ReservedSlots3_int.ordinal(), reservedSlots);
         }
     }
 
     @Override
-    public void setReservedSlots4(int m)
+    public void setReservedSlots4(int reservedSlots)
     {
         if (observers.containsProperty("reservedSlots4"))
         {
-            set(Prop.ReservedSlots4_int.ordinal(), m);
+            set(Prop.ReservedSlots4_int.ordinal(), reservedSlots);
         }
     }
 
     @Override
-    public void setTimeout1(int m)
+    public void setTimeout1(int timeout)
     {
         if (observers.containsProperty("timeout1"))
         {
-            set(Prop.Timeout1_int.ordinal(), m);
+            set(Prop.Timeout1_int.ordinal(), timeout);
         }
     }
 
     @Override
-    public void setTimeout2(int m)
+    public void setTimeout2(int timeout)
     {
         if (observers.containsProperty("timeout2"))
         {
-            set(Prop.Timeout2_int.ordinal(), m);
+            set(Prop.Timeout2_int.ordinal(), timeout);
         }
     }
 
     @Override
-    public void setTimeout3(int m)
+    public void setTimeout3(int timeout)
     {
         if (observers.containsProperty("timeout3"))
         {
-            set(Prop.Timeout3_int.ordinal(), m);
+            set(Prop.Timeout3_int.ordinal(), timeout);
         }
     }
 
     @Override
-    public void setTimeout4(int m)
+    public void setTimeout4(int timeout)
     {
         if (observers.containsProperty("timeout4"))
         {
-            set(Prop.Timeout4_int.ordinal(), m);
+            set(Prop.Timeout4_int.ordinal(), timeout);
         }
     }
 
     @Override
-    public void setOffset1(int m)
+    public void setOffset1(int offset)
     {
         if (observers.containsProperty("offset1"))
         {
-            set(Prop.Offset1_int.ordinal(), m);
+            set(Prop.Offset1_int.ordinal(), offset);
         }
     }
 
     @Override
-    public void setOffset2(int m)
+    public void setOffset2(int offset)
     {
         if (observers.containsProperty("offset2"))
         {
-            set(Prop.Offset2_int.ordinal(), m);
+            set(Prop.Offset2_int.ordinal(), offset);
         }
     }
 
     @Override
-    public void setOffset3(int m)
+    public void setOffset3(int offset)
     {
         if (observers.containsProperty("offset3"))
         {
-            set(Prop.Offset3_int.ordinal(), m);
+            set(Prop.Offset3_int.ordinal(), offset);
         }
     }
 
     @Override
-    public void setOffset4(int m)
+    public void setOffset4(int offset)
     {
         if (observers.containsProperty("offset4"))
         {
-            set(Prop.Offset4_int.ordinal(), m);
+            set(Prop.Offset4_int.ordinal(), offset);
         }
     }
 
     @Override
-    public void setIncrement1(int m)
+    public void setIncrement1(int increment)
     {
         if (observers.containsProperty("increment1"))
         {
-            set(Prop.Increment1_int.ordinal(), m);
+            set(Prop.Increment1_int.ordinal(), increment);
         }
     }
 
     @Override
-    public void setIncrement2(int m)
+    public void setIncrement2(int increment)
     {
         if (observers.containsProperty("increment2"))
         {
-            set(Prop.Increment2_int.ordinal(), m);
+            set(Prop.Increment2_int.ordinal(), increment);
         }
     }
 
     @Override
-    public void setIncrement3(int m)
+    public void setIncrement3(int increment)
     {
         if (observers.containsProperty("increment3"))
         {
-            set(Prop.Increment3_int.ordinal(), m);
+            set(Prop.Increment3_int.ordinal(), increment);
         }
     }
 
     @Override
-    public void setIncrement4(int m)
+    public void setIncrement4(int increment)
     {
         if (observers.containsProperty("increment4"))
         {
-            set(Prop.Increment4_int.ordinal(), m);
+            set(Prop.Increment4_int.ordinal(), increment);
         }
     }
 
     @Override
-    public void setOffPosition(boolean m)
+    public void setOffPosition(boolean off)
     {
         if (observers.containsProperty("offPosition"))
         {
-            set(Prop.OffPosition_boolean.ordinal(), m);
+            set(Prop.OffPosition_boolean.ordinal(), off);
         }
     }
 
     @Override
-    public void setVirtualAid(boolean m)
+    public void setVirtualAid(boolean virtual)
     {
         if (observers.containsProperty("virtualAid"))
         {
-            set(Prop.VirtualAid_boolean.ordinal(), m);
+            set(Prop.VirtualAid_boolean.ordinal(), virtual);
         }
     }
 
     @Override
-    public void setChannelA(int m)
+    public void setChannelA(int channel)
     {
         if (observers.containsProperty("channelA"))
         {
-            set(Prop.ChannelA_int.ordinal(), m);
+            set(Prop.ChannelA_int.ordinal(), channel);
         }
     }
 
     @Override
-    public void setChannelB(int m)
+    public void setChannelB(int channel)
     {
         if (observers.containsProperty("channelB"))
         {
-            set(Prop.ChannelB_int.ordinal(), m);
+            set(Prop.ChannelB_int.ordinal(), channel);
         }
     }
 
     @Override
-    public void setTransceiverMode(org.raltanor.parsers.nmea.ais.TransceiverModes m)
+    public void setTransceiverMode(org.raltanor.parsers.nmea.ais.TransceiverModes transceiverMode)
     {
         if (observers.containsProperty("transceiverMode"))
         {
-            set(Prop.TransceiverMode_org_raltanor_parsers_nmea_ais_TransceiverModes.ordinal(), m);
+            set(Prop.TransceiverMode_org_raltanor_parsers_nmea_ais_TransceiverModes.ordinal(), transceiverMode);
         }
     }
 
     @Override
-    public void setPower(boolean m)
+    public void setPower(boolean high)
     {
         if (observers.containsProperty("power"))
         {
-            set(Prop.Power_boolean.ordinal(), m);
+            set(Prop.Power_boolean.ordinal(), high);
         }
     }
 
     @Override
-    public void setNeLongitude(float m)
+    public void setNeLongitude(float longitude)
     {
         if (observers.containsProperty("neLongitude"))
         {
-            set(Prop.NeLongitude_float.ordinal(), m);
+            set(Prop.NeLongitude_float.ordinal(), longitude);
         }
     }
 
     @Override
-    public void setSwLongitude(float m)
+    public void setSwLongitude(float longitude)
     {
         if (observers.containsProperty("swLongitude"))
         {
-            set(Prop.SwLongitude_float.ordinal(), m);
+            set(Prop.SwLongitude_float.ordinal(), longitude);
         }
     }
 
     @Override
-    public void setNeLatitude(float m)
+    public void setNeLatitude(float latitude)
     {
         if (observers.containsProperty("neLatitude"))
         {
-            set(Prop.NeLatitude_float.ordinal(), m);
+            set(Prop.NeLatitude_float.ordinal(), latitude);
         }
     }
 
     @Override
-    public void setSwLatitude(float m)
+    public void setSwLatitude(float latitude)
     {
         if (observers.containsProperty("swLatitude"))
         {
-            set(Prop.SwLatitude_float.ordinal(), m);
+            set(Prop.SwLatitude_float.ordinal(), latitude);
         }
     }
 
     @Override
-    public void setAddressed(boolean m)
+    public void setAddressed(boolean addressed)
     {
         if (observers.containsProperty("addressed"))
         {
-            set(Prop.Addressed_boolean.ordinal(), m);
+            set(Prop.Addressed_boolean.ordinal(), addressed);
         }
     }
 
     @Override
-    public void setChannelABand(boolean m)
+    public void setChannelABand(boolean band)
     {
         if (observers.containsProperty("channelABand"))
         {
-            set(Prop.ChannelABand_boolean.ordinal(), m);
+            set(Prop.ChannelABand_boolean.ordinal(), band);
         }
     }
 
     @Override
-    public void setChannelBBand(boolean m)
+    public void setChannelBBand(boolean band)
     {
         if (observers.containsProperty("channelBBand"))
         {
-            set(Prop.ChannelBBand_boolean.ordinal(), m);
+            set(Prop.ChannelBBand_boolean.ordinal(), band);
         }
     }
 
     @Override
-    public void setZoneSize(int m)
+    public void setZoneSize(int zoneSize)
     {
         if (observers.containsProperty("zoneSize"))
         {
-            set(Prop.ZoneSize_int.ordinal(), m);
+            set(Prop.ZoneSize_int.ordinal(), zoneSize);
         }
     }
 
     @Override
-    public void setPartNumber(int m)
+    public void setPartNumber(int partNumber)
     {
         if (observers.containsProperty("partNumber"))
         {
-            set(Prop.PartNumber_int.ordinal(), m);
+            set(Prop.PartNumber_int.ordinal(), partNumber);
         }
     }
 
     @Override
-    public void setMotherShipMMSI(int m)
+    public void setMotherShipMMSI(int mmsi)
     {
         if (observers.containsProperty("motherShipMMSI"))
         {
-            set(Prop.MotherShipMMSI_int.ordinal(), m);
+            set(Prop.MotherShipMMSI_int.ordinal(), mmsi);
         }
     }
 
     @Override
-    public void setUnitModelCode(int m)
+    public void setUnitModelCode(int unitModelCode)
     {
         if (observers.containsProperty("unitModelCode"))
         {
-            set(Prop.UnitModelCode_int.ordinal(), m);
+            set(Prop.UnitModelCode_int.ordinal(), unitModelCode);
         }
     }
 
     @Override
-    public void setSerialNumber(int m)
+    public void setSerialNumber(int serialNumber)
     {
         if (observers.containsProperty("serialNumber"))
         {
-            set(Prop.SerialNumber_int.ordinal(), m);
+            set(Prop.SerialNumber_int.ordinal(), serialNumber);
         }
     }
 
