@@ -18,7 +18,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
     @Override
     protected String tableTitle(String value)
     {
-        return (String) value;
+        return value;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 		int sp;
 		int state;
 
-		// Each pass restarts from an empty stack in state 1. This happens after a syntax error is
-		// recovered at 461, and after an exception is recovered at 458.
+		// Each pass restarts from an empty stack in state 1. This happens after a syntax error or an
+		// exception is recovered at the bottom of this loop.
 		while (true)
 		{
 			token = -1;
@@ -235,7 +235,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 										// token.
 										case 7:
 										{
-											((Object[])valueStack[12])[sp] = Reducers.get((Object) ((Object[])valueStack[12])[sp + 0]);
+											((Object[])valueStack[12])[sp] = Reducers.get(((Object[])valueStack[12])[sp + 0]);
 											typeStack[sp] = 12;
 											token = -1;
 
@@ -350,7 +350,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 											// A cell following a pipe is popped together with the
 											// pipe, and its value replaces the pipe slot.
 											sp -= 1;
-											((Object[])valueStack[12])[sp] = Reducers.get((Object) ((Object[])valueStack[12])[sp + 0]);
+											((Object[])valueStack[12])[sp] = Reducers.get(((Object[])valueStack[12])[sp + 0]);
 											typeStack[sp] = 12;
 											token = -1;
 
@@ -377,7 +377,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 									// Net pop of one entry, leaving the cell value at sp and
 									// discarding the pipe entry.
 									sp -= 2;
-									((Object[])valueStack[12])[sp] = Reducers.get((Object) ((Object[])valueStack[12])[sp + 1]);
+									((Object[])valueStack[12])[sp] = Reducers.get(((Object[])valueStack[12])[sp + 1]);
 									typeStack[sp] = 12;
 									state = stateStack[sp];
 									// Cells are collected into a list. The first cell after state
@@ -390,7 +390,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 										{
 											sp++;
 											sp -= 1;
-											((Object[])valueStack[12])[sp] = Reducers.listStart((Object) ((Object[])valueStack[12])[sp + 0]);
+											((Object[])valueStack[12])[sp] = Reducers.listStart(((Object[])valueStack[12])[sp + 0]);
 											typeStack[sp] = 12;
 
 										}
@@ -399,7 +399,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 										{
 											sp++;
 											sp -= 2;
-											((Object[])valueStack[12])[sp] = Reducers.listNext((List) ((Object[])valueStack[12])[sp + 0], (Object) ((Object[])valueStack[12])[sp + 1]);
+											((Object[])valueStack[12])[sp] = Reducers.listNext((List) ((Object[])valueStack[12])[sp + 0], ((Object[])valueStack[12])[sp + 1]);
 											typeStack[sp] = 12;
 
 										}
@@ -480,7 +480,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 								{
 									sp++;
 									sp -= 1;
-									((Object[])valueStack[12])[sp] = Reducers.listStart((Object) ((Object[])valueStack[12])[sp + 0]);
+									((Object[])valueStack[12])[sp] = Reducers.listStart(((Object[])valueStack[12])[sp + 0]);
 									typeStack[sp] = 12;
 
 								}
@@ -489,7 +489,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 								{
 									sp++;
 									sp -= 2;
-									((Object[])valueStack[12])[sp] = Reducers.listNext((List) ((Object[])valueStack[12])[sp + 0], (Object) ((Object[])valueStack[12])[sp + 1]);
+									((Object[])valueStack[12])[sp] = Reducers.listNext((List) ((Object[])valueStack[12])[sp + 0], ((Object[])valueStack[12])[sp + 1]);
 									typeStack[sp] = 12;
 
 								}
@@ -693,7 +693,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 				{
 					// The first character selects the token family. A bracket leads to a start
 					// token, an equals sign to a title, a pipe to a start token, and the remaining
-					// characters fall through to the text rule at 1128.
+					// characters fall through to the plain-text rule below.
 					if ((cc < 62 || cc >= 91) && (cc < 0 || cc >= 46) && (cc < 47 || cc >= 61) && (cc < 92 || cc >= 124))
 					{
 						if (cc == 46)
