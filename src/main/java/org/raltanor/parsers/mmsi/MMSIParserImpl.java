@@ -620,7 +620,7 @@ default:
      */
     private int nextToken1(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -813,7 +813,7 @@ ret=24;
      */
     private int nextToken6(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -952,7 +952,7 @@ ret=24;
      */
     private int nextToken3(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -995,7 +995,7 @@ ret=24;
      */
     private int nextToken4(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -1053,7 +1053,7 @@ ret=24;
      */
     private int nextToken10(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -1111,7 +1111,7 @@ ret=24;
      */
     private int nextToken5(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -1217,7 +1217,7 @@ ret=24;
      */
     private int nextToken7(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -1291,7 +1291,7 @@ ret=24;
      */
     private int nextToken8(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
@@ -1317,7 +1317,7 @@ ret=24;
      */
     private int nextToken9(InputReader inputReader)
     {
-        int CC = -1;int ret=-1;ret=-1;
+        int CC = -1;int ret=-1;
         CC = inputReader.read();
         if (CC<0)
         {
