@@ -250,7 +250,7 @@ public class TransactionalAISObserverImpl extends TransactionalAISObserver
         PartNumber_int,
         MotherShipMMSI_int,
         UnitModelCode_int,
-        SerialNumber_int,;
+        SerialNumber_int
 
     }
     /**
