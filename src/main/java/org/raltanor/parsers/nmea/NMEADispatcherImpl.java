@@ -1750,11 +1750,11 @@ public class NMEADispatcherImpl extends NMEADispatcher
         }
     }
     @Override
-    public void setWaterTemperature(float celcius)
+    public void setWaterTemperature(float celsius)
     {
         if (observers.containsProperty("waterTemperature"))
         {
-            set(Prop.WaterTemperature_float.ordinal(), celcius);
+            set(Prop.WaterTemperature_float.ordinal(), celsius);
         }
     }
     @Override

@@ -144,7 +144,7 @@ public interface NMEAObserver extends Transactional
 
     void setMagneticHeading(float degrees);
 
-    void setWaterTemperature(float celcius);
+    void setWaterTemperature(float celsius);
 
     void setRelativeWindAngle(float windAngle);
 
