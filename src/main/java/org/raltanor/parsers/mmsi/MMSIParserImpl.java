@@ -767,19 +767,17 @@ ret=-1;
                                 }
                                 else
                                 {
-                                    int discriminator = CC;
-
-                                    if ((discriminator==52))
+                                    if (CC==52)
                                     {
 ret=28;
                                         return ret;
                                     }
-                                    else if ((discriminator==50))
+                                    else if (CC==50)
                                     {
 ret=26;
                                         return ret;
                                     }
-                                    else if ((discriminator==48))
+                                    else if (CC==48)
                                     {
 ret=24;
                                         return ret;
