@@ -535,14 +535,7 @@ public final class AISGrammarGeneratorImpl extends AISGrammarGenerator
 	{
 		// The input is read through a 1024-character buffer with no parser features enabled.
 		InputReader inputReader = Input.getInstance(in, 1024, EnumSetFlagger.getSet(ParserFeature.class, 0));
-		try
-		{
-			parseStructures(inputReader, grammar);
-			return;
-		}
-		finally
-		{
-		}
+		parseStructures(inputReader, grammar);
 	}
 	// Lexer for state 2: accepts only the end of input.
 	private int input2(InputReader inputReader)
